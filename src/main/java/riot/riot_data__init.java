@@ -169,7 +169,7 @@ const__3 = (Var )(RT.var("riot.riot-data", "GAME-TYPES") );
 // Metadata records the source file, line and column, for example line 15, column 1 for GAME-TYPES.
 // Stack traces and tools read these values, so they should match riot/riot_data.clj.
 const__9 = (AFn )(RT.map(RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "riot/riot_data.clj") );
-const__12 = (AFn )(PersistentHashSet.create(new Object[]{((AFn )(RT.keyword(null, "lol") )) , ((AFn )(RT.keyword(null, "tft") )) }) );
+const__12 = (AFn )(PersistentHashSet.create(new Object[]{((Object )(RT.keyword(null, "lol") )) , ((Object )(RT.keyword(null, "tft") )) }) );
 const__13 = (Var )(RT.var("riot.riot-data", "get-lol-matches") );
 // The arglists entry is [puuid & {:as params}]: one required puuid, then optional keyword
 // arguments gathered into the map params. Calling with an odd number of trailing arguments fails

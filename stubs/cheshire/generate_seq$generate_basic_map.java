@@ -1,0 +1,47 @@
+package cheshire;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+import com.fasterxml.jackson.core.JsonGenerator;
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * cheshire.generate-seq/generate-basic-map: writes the map obj as a JSON object (its braces as
+ * wholeness asks); a keyword key gives its text without the colon (ns/name), any other key its str.
+ */
+public final class generate_seq$generate_basic_map extends AFunction {
+    public static final Var WRITE_START_OBJECT = RT.var("cheshire.generate-seq", "write-start-object");
+    public static final Var WRITE_END_OBJECT = RT.var("cheshire.generate-seq", "write-end-object");
+    public static final Var GENERATE = RT.var("cheshire.generate-seq", "generate");
+    public static final Var STR = RT.var("clojure.core", "str");
+    public static final Keyword WHOLENESS = RT.keyword(null, "wholeness");
+    public static final Keyword ALL = RT.keyword(null, "all");
+
+    public static Object invokeStatic(Object jg, Object obj, Object dateFormat, Object e, Object wholeness)
+            throws IOException {
+        ((IFn) WRITE_START_OBJECT.getRawRoot()).invoke(jg, wholeness);
+        for (ISeq s = RT.seq(obj); s != null; s = s.next()) {
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) s.first();
+            Object k = entry.getKey();
+            ((JsonGenerator) jg).writeFieldName(k instanceof Keyword
+                    ? ((Keyword) k).sym.toString() : (String) ((IFn) STR.getRawRoot()).invoke(k));
+            ((IFn) GENERATE.getRawRoot()).invoke(jg, entry.getValue(), dateFormat, e, null, WHOLENESS, ALL);
+        }
+        return ((IFn) WRITE_END_OBJECT.getRawRoot()).invoke(jg, wholeness);
+    }
+
+    @Override
+    public Object invoke(Object jg, Object obj, Object dateFormat, Object e, Object wholeness) {
+        try {
+            return invokeStatic(jg, obj, dateFormat, e, wholeness);
+        } catch (IOException ex) {
+            throw Util.sneakyThrow(ex);
+        }
+    }
+}
