@@ -1,3 +1,4 @@
+// Part of the stand-in for the cheshire JSON library (cheshire.generate-seq); no registry here serves it.
 package cheshire;
 
 import clojure.lang.AFunction;

@@ -1,3 +1,4 @@
+// Part of the stand-in for the lordaro HTTP client (its version namespace); no registry here serves it.
 package lordaro.http_client.internal;
 
 import clojure.lang.AFunction;
