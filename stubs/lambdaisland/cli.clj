@@ -70,7 +70,7 @@
                   (nil? value) (fail cmd (str "Invalid value for " word ": " text))
                   :else (recur (if v more (next more)) cmd fs pos (assoc opts (:key f) value))))
 
-          f (recur more cmd fs pos (assoc opts (:key f) b))
+          (and f (nil? v)) (recur more cmd fs pos (assoc opts (:key f) b))
           (str/starts-with? a "-") (fail cmd (str "Unknown flag: " a))
           cmd (recur more cmd fs (conj pos a) opts)
           (cmds a) (recur more (cmds a) (concat gflags (parse-flags (:flags (cmds a)))) pos opts)

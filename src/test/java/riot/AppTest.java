@@ -77,6 +77,7 @@ class AppTest {
         String[][] cases = {{"Missing argument: <usertag>", "playing", "Alice"},
             {"Unknown flag: --bogus", "playing", "Alice", "EUW", "--bogus"},
             {"Unknown flag: --format", "playing", "Alice", "EUW", "--format", "csv"},
+            {"Unknown flag: --header=false", "playing", "Alice", "EUW", "--header=false"},
             {"Invalid value for -p: x", "playing", "Alice", "EUW", "-p", "x"},
             {"Missing value for --max", "playing", "Alice", "EUW", "--max"}};
         for (String[] c : cases) {

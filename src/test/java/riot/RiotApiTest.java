@@ -67,8 +67,12 @@ class RiotApiTest {
         core("set-api-key").invoke(keys, kw("TEST_ENV_KEY"), null);
         assertEquals("key-from-env", get.invoke(keys, kw("TEST_DEV_KEY"), kw("TEST_ENV_KEY")));
         assertEquals("key-from-env", ((Atom) RT.get(keys, kw("TEST_ENV_KEY"))).deref(), "saved in its atom");
-        // The default key's environment variable is the fallback of the environment lookup.
+        // The default key: its atom (a --dev-key flag) before its environment variable.
+        core("set-api-key").invoke(keys, kw("TEST_ENV_KEY"), null);
         assertEquals("key-from-env", get.invoke(keys, kw("TEST_ENV_KEY"), kw("NO_SUCH_KEY")));
+        core("set-api-key").invoke(keys, kw("NO_SUCH_KEY"), null);
+        core("set-api-key").invoke(keys, kw("TEST_ENV_KEY"), "dev-flag");
+        assertEquals("dev-flag", get.invoke(keys, kw("TEST_ENV_KEY"), kw("NO_SUCH_KEY")));
 
         core("set-api-key").invoke(keys, kw("NO_SUCH_KEY"), null);
         core("set-api-key").invoke(keys, kw("TEST_DEV_KEY"), "dev");

@@ -8,9 +8,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * tormevel.api.core/get-api-key: keytype's atom in KEYS, else the environment
- * (get-and-save-key-from-env), else default-key's atom; with none, prints on *err* how to give
- * the key and returns nil.
+ * tormevel.api.core/get-api-key: keytype's atom in KEYS, else keytype's environment variable,
+ * else the default key: default-key's atom, else its environment variable (both read through
+ * get-and-save-key-from-env); with none, prints on *err* how to give the key and returns nil.
  */
 public final class core$get_api_key extends AFunction {
     public static final Var GET_AND_SAVE_KEY_FROM_ENV = RT.var("tormevel.api.core", "get-and-save-key-from-env");
@@ -19,10 +19,13 @@ public final class core$get_api_key extends AFunction {
     public static Object invokeStatic(Object keys, Object defaultKey, Object keytype) {
         Object value = ((IDeref) RT.get(keys, keytype)).deref();
         if (value == null) {
-            value = ((IFn) GET_AND_SAVE_KEY_FROM_ENV.getRawRoot()).invoke(keys, defaultKey, keytype);
+            value = ((IFn) GET_AND_SAVE_KEY_FROM_ENV.getRawRoot()).invoke(keys, keytype, keytype);
         }
         if (value == null) {
             value = ((IDeref) RT.get(keys, defaultKey)).deref();
+        }
+        if (value == null) {
+            value = ((IFn) GET_AND_SAVE_KEY_FROM_ENV.getRawRoot()).invoke(keys, defaultKey, keytype);
         }
         if (value == null) {
             String key = ((Keyword) keytype).getName();
