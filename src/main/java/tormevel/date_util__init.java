@@ -10,7 +10,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class date_util__init {
 
@@ -39,22 +38,17 @@ public class date_util__init {
         try {
             ((IFn) inNs.getRawRoot()).invoke(dateUtilNsSymbol);
             new date_util$loading__6814__auto____886().invoke();
-            // This local shadows the static field. It is the same symbol, cast so equals can
-            // compare it with clojure.core.
-            final Symbol dateUtilNsSymbol = (Symbol) (Object) date_util__init.dateUtilNsSymbol;
             // Dependency setup is skipped only when loading clojure.core itself.
-            if(!dateUtilNsSymbol.equals(date_util__init.clojureCoreSymbol)) {
-              final Callable<Object> initDeps;
-              initDeps = new date_util$fn__3746();
+            if(!dateUtilNsSymbol.equals(clojureCoreSymbol)) {
               // The setup runs inside an STM transaction, so its ref changes either all commit or
               // none do.
-              clojure.lang.LockingTransaction.runInTransaction(initDeps);
+              clojure.lang.LockingTransaction.runInTransaction(new date_util$fn__3746());
             }
             // Metadata is set before the root is bound, so the function is never visible without
             // its arglists and doc.
-            date_util__init.millisToStrVar.setMeta((IPersistentMap) (Object) date_util__init.millisToStrMeta);millisToStrVar.bindRoot(new date_util$millis__GT_str());
-            date_util__init.durationToStrVar.setMeta((IPersistentMap) (Object) date_util__init.durationToStrMeta);durationToStrVar.bindRoot(new date_util$duration__GT_str());
-            date_util__init.processTimeLiteralVar.setMeta((IPersistentMap) (Object) date_util__init.processTimeLiteralMeta);processTimeLiteralVar.bindRoot(new date_util$process_time_literal());
+            date_util__init.millisToStrVar.setMeta((IPersistentMap) date_util__init.millisToStrMeta);millisToStrVar.bindRoot(new date_util$millis__GT_str());
+            date_util__init.durationToStrVar.setMeta((IPersistentMap) date_util__init.durationToStrMeta);durationToStrVar.bindRoot(new date_util$duration__GT_str());
+            date_util__init.processTimeLiteralVar.setMeta((IPersistentMap) date_util__init.processTimeLiteralMeta);processTimeLiteralVar.bindRoot(new date_util$process_time_literal());
         } catch(Throwable t) {
             throw sneakyThrow(t);
         }
@@ -79,16 +73,16 @@ public class date_util__init {
       dateUtilNsSymbol = ((AFn) (Symbol.intern((String) null, "tormevel.date-util")));
       clojureCoreSymbol = ((AFn) (Symbol.intern((String) null, "clojure.core")));
 
-      millisToStrVar = ((Var)(Var) RT.var("tormevel.date-util", "millis->str"));
+      millisToStrVar = RT.var("tormevel.date-util", "millis->str");
       // Both arities are listed: (millis) and (format millis). line and column give the
       // definition's position in the source file.
       millisToStrMeta = ((clojure.lang.AFn)RT.map(new Object[]{clojure.lang.RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create(Symbol.intern((String) null, "millis")), (Object)Tuple.create(Symbol.intern((String) null, "format"),Symbol.intern((String) null, "millis")))), clojure.lang.RT.keyword((String) null, "doc"), "Convert from epoch in millis to a string representation. By default the format\n   is \"yyyy-MM-dd HH:mm:ss\"", clojure.lang.RT.keyword((String) null, "line"), Integer.valueOf(8), clojure.lang.RT.keyword((String) null, "column"), Integer.valueOf(1), clojure.lang.RT.keyword((String) null, "file"), "tormevel/date_util.clj"}));
       
-      durationToStrVar = ((Var)(Var) RT.var("tormevel.date-util", "duration->str"));
+      durationToStrVar = RT.var("tormevel.date-util", "duration->str");
       // The single argument d is a duration in seconds.
       durationToStrMeta = ((clojure.lang.AFn)RT.map(new Object[]{clojure.lang.RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create(Symbol.intern((String) null, "d")))), clojure.lang.RT.keyword((String) null, "doc"), "Convert a duration in seconds to a string in days, hours, minutes and seconds", clojure.lang.RT.keyword((String) null, "line"), Integer.valueOf(21), clojure.lang.RT.keyword((String) null, "column"), Integer.valueOf(1), clojure.lang.RT.keyword((String) null, "file"), "tormevel/date_util.clj"}));
       
-      processTimeLiteralVar = ((Var)(Var) RT.var("tormevel.date-util", "process-time-literal"));
+      processTimeLiteralVar = RT.var("tormevel.date-util", "process-time-literal");
       // The result is epoch milliseconds, matching the input expected by millis->str.
       processTimeLiteralMeta = ((clojure.lang.AFn)RT.map(new Object[]{clojure.lang.RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create(Symbol.intern((String) null, "str-time")))), clojure.lang.RT.keyword((String) null, "doc"), "Take a time representation in natural lenguaje and convert to epoch in millis", clojure.lang.RT.keyword((String) null, "line"), Integer.valueOf(36), clojure.lang.RT.keyword((String) null, "column"), Integer.valueOf(1), clojure.lang.RT.keyword((String) null, "file"), "tormevel/date_util.clj"}));
     }

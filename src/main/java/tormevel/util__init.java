@@ -10,7 +10,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class util__init {
     public static Var inNs;
@@ -36,17 +35,14 @@ public class util__init {
         try {
             ((IFn) inNs.getRawRoot()).invoke(utilNsSymbol);
             new util$loading__6814__auto____3817().invoke();
-            final Symbol utilNsSymbol = (Symbol) (Object) util__init.utilNsSymbol;
             // Only clojure.core itself skips the transactional dependency setup.
-            if(!utilNsSymbol.equals(util__init.clojureCoreSymbol)) {
-              final Callable<Object> initDeps;
-              initDeps = new util$fn__3819();
-              clojure.lang.LockingTransaction.runInTransaction(initDeps);
+            if(!utilNsSymbol.equals(clojureCoreSymbol)) {
+              clojure.lang.LockingTransaction.runInTransaction(new util$fn__3819());
             }
             // setMeta comes before bindRoot so callers never see a bound var missing its doc or
             // arglists.
-            util__init.runEveryVar.setMeta((IPersistentMap) (Object) util__init.runEveryMeta);runEveryVar.bindRoot(new util$run_every());
-            util__init.runEveryNonBlockingVar.setMeta((IPersistentMap) (Object) util__init.runEveryNonBlockingMeta);runEveryNonBlockingVar.bindRoot(new util$run_every_non_blocking());
+            util__init.runEveryVar.setMeta((IPersistentMap) util__init.runEveryMeta);runEveryVar.bindRoot(new util$run_every());
+            util__init.runEveryNonBlockingVar.setMeta((IPersistentMap) util__init.runEveryNonBlockingMeta);runEveryNonBlockingVar.bindRoot(new util$run_every_non_blocking());
         } catch(Throwable t) {
             throw sneakyThrow(t);
         }
@@ -67,11 +63,11 @@ public class util__init {
       utilNsSymbol = ((AFn) (Symbol.intern((String) null, "tormevel.util")));
       clojureCoreSymbol = ((AFn) (Symbol.intern((String) null, "clojure.core")));
 
-      runEveryVar = ((Var)(Var) RT.var("tormevel.util", "run-every"));
+      runEveryVar = RT.var("tormevel.util", "run-every");
       // Two arities: (command interval) and (command interval max). command takes no arguments.
       runEveryMeta = ((clojure.lang.AFn)RT.map(new Object[]{clojure.lang.RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create(Symbol.intern((String) null, "command"),Symbol.intern((String) null, "interval")), (Object)Tuple.create(Symbol.intern((String) null, "command"),Symbol.intern((String) null, "interval"),Symbol.intern((String) null, "max")))), clojure.lang.RT.keyword((String) null, "doc"), "Run evey interval in seconds. Command must be a function with no parameters.\n   If interval is nil or below zero, keeps running forever", clojure.lang.RT.keyword((String) null, "line"), Integer.valueOf(4), clojure.lang.RT.keyword((String) null, "column"), Integer.valueOf(1), clojure.lang.RT.keyword((String) null, "file"), "tormevel/util.clj"}));
       
-      runEveryNonBlockingVar = ((Var)(Var) RT.var("tormevel.util", "run-every-non-blocking"));
+      runEveryNonBlockingVar = RT.var("tormevel.util", "run-every-non-blocking");
       // Same arities as run-every. The difference is that the command runs on a separate thread.
       runEveryNonBlockingMeta = ((clojure.lang.AFn)RT.map(new Object[]{clojure.lang.RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create(Symbol.intern((String) null, "command"),Symbol.intern((String) null, "interval")), (Object)Tuple.create(Symbol.intern((String) null, "command"),Symbol.intern((String) null, "interval"),Symbol.intern((String) null, "max")))), clojure.lang.RT.keyword((String) null, "doc"), "Run evey interval in seconds. Non blocking, runs in a separated thread", clojure.lang.RT.keyword((String) null, "line"), Integer.valueOf(17), clojure.lang.RT.keyword((String) null, "column"), Integer.valueOf(1), clojure.lang.RT.keyword((String) null, "file"), "tormevel/util.clj"}));
     }
