@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for tormevel.api.core: the static block interns every Var and metadata map, then
@@ -24,7 +23,7 @@ static public AFn CORE_NS_SYMBOL;
 static public AFn CLOJURE_CORE_SYMBOL;
 static public Var DEBUG_VAR;
 static public AFn DEBUG_META;
-static public Var ATOM_FN;
+static public Var ATOM_VAR;
 static public Var DEBUG_HTTP_VAR;
 static public AFn DEBUG_HTTP_META;
 static public Var GET_KEY_FROM_ENV_VAR;
@@ -61,11 +60,11 @@ static public AFn CALL_API_META;
 public static void load() {
 try {  
 ((IFn)IN_NS_VAR.getRawRoot()).invoke(CORE_NS_SYMBOL);
-((IFn)new core$loading__6814__auto____140()).invoke();
+new core$loading__6814__auto____140().invoke();
 // The transaction step is skipped only when the namespace being loaded is clojure.core itself; for
 // tormevel.api.core the check always passes.
 if(!(((Symbol)(CORE_NS_SYMBOL))).equals(CLOJURE_CORE_SYMBOL))
-LockingTransaction.runInTransaction((Callable)new core$fn__836());
+LockingTransaction.runInTransaction(new core$fn__836());
  ;
 {
 // Metadata is set before the root is bound, so the Var carries its source position when its value
@@ -74,13 +73,13 @@ Var v = DEBUG_VAR;
 v.setMeta((IPersistentMap)DEBUG_META);
 // The root is an atom holding false rather than a plain false, so the flag can be swapped at run
 // time without rebinding the Var; call-api defaults its debug-http option by dereferencing it.
-v.bindRoot(((IFn)ATOM_FN.getRawRoot()).invoke(Boolean.FALSE));
+v.bindRoot(((IFn)ATOM_VAR.getRawRoot()).invoke(Boolean.FALSE));
 }
  ;
 {
 Var v = DEBUG_HTTP_VAR;
 v.setMeta((IPersistentMap)DEBUG_HTTP_META);
-v.bindRoot(((IFn)ATOM_FN.getRawRoot()).invoke(Boolean.FALSE));
+v.bindRoot(((IFn)ATOM_VAR.getRawRoot()).invoke(Boolean.FALSE));
 }
  ;
 {
@@ -161,8 +160,8 @@ v.setMeta((IPersistentMap)CALL_API_META);
 v.bindRoot(new core$call_api());
 }
  
-} catch(Throwable undeclared$) {
-throw rethrow(undeclared$);
+} catch(Throwable t) {
+throw rethrow(t);
 }
 }
 
@@ -194,7 +193,7 @@ DEBUG_VAR = (Var)RT.var("tormevel.api.core","debug");
 // Line and column metadata point back to the source file so stack traces and documentation lookups
 // resolve there; the numbers must track that file's layout.
 DEBUG_META = (AFn)RT.map(RT.keyword(null,"line"), 7, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "tormevel/api/core.clj");
-ATOM_FN = (Var)RT.var("clojure.core","atom");
+ATOM_VAR = (Var)RT.var("clojure.core","atom");
 DEBUG_HTTP_VAR = (Var)RT.var("tormevel.api.core","debug-http");
 DEBUG_HTTP_META = (AFn)RT.map(RT.keyword(null,"line"), 8, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "tormevel/api/core.clj");
 GET_KEY_FROM_ENV_VAR = (Var)RT.var("tormevel.api.core","get-key-from-env");
