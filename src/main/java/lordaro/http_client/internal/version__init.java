@@ -11,7 +11,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 public class version__init {
     public static Var inNsVar;
@@ -37,11 +36,11 @@ public class version__init {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
             ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
-            ((IFn)new version$loading__6814__auto____265()).invoke();
+            new version$loading__6814__auto____265().invoke();
             // The namespace setup transaction is skipped only when this namespace is clojure.core
             // itself, which it never is here.
             if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable)new version$fn__267());
+                LockingTransaction.runInTransaction(new version$fn__267());
             }
             versionVar.setMeta((IPersistentMap)versionVarMeta);
             // The root is bound after the metadata is set, so readers of the var see "0.4.22"
@@ -58,7 +57,7 @@ public class version__init {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
         // The symbol carries :no-doc metadata, and the same map is then reset onto the namespace
         // object by load.
-        nsSymbol = (AFn)((IObj)Symbol.intern(null, "lordaro.http-client.internal.version")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE));
+        nsSymbol = (AFn)((IObj)Symbol.intern(null, "lordaro.http-client.internal.version")).withMeta(RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE));
         nsMeta = (AFn)RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE);
         clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
         versionVar = (Var)RT.var("lordaro.http-client.internal.version", "version");
