@@ -40,7 +40,7 @@ public class Timewords {
         }
         // The cast throws ClassCastException if the function returns anything other than a Date or
         // null.
-        return (java.util.Date) ((IFn) parse).invoke(this, s);
+        return (Date) ((IFn) parse).invoke(this, s);
     }
 
     private static final Var equalsVar = Var.internPrivate("timewords.core", "-equals");
@@ -71,14 +71,11 @@ public class Timewords {
         // Without -hashCode, the identity hash is used, which keeps it consistent with the
         // identity-based equals fallback.
         final Object hashCode = hashCodeVar.isBound() ? hashCodeVar.get() : null;
-        final Object result;
         if (hashCode == null) {
             return super.hashCode();
         }
-        Object hashCodeResult = ((IFn) hashCode).invoke(this);
-        result = hashCodeResult;
         // Any Number is accepted; a Long is narrowed to its low 32 bits by intValue.
-        return ((Number) result).intValue();
+        return ((Number) ((IFn) hashCode).invoke(this)).intValue();
     }
 
     private static final Var cloneVar = Var.internPrivate("timewords.core", "-clone");
@@ -89,7 +86,7 @@ public class Timewords {
             if (clone == null) {
                 return super.clone();
             }
-            return (java.lang.Object) ((IFn) clone).invoke(this);
+            return ((IFn) clone).invoke(this);
         } catch (Throwable t) {
             // Rethrows checked exceptions, such as CloneNotSupportedException, without declaring
             // them on clone.
