@@ -12,17 +12,17 @@ import clojure.lang.Var;
  */
 public final class app$check_debug extends AFunction {
     public static final Var RESET = RT.var("clojure.core", "reset!");
-    public static final Var DEBUG = RT.var("tormevel.api.core", "debug");
-    public static final Var DEBUG_HTTP = RT.var("tormevel.api.core", "debug-http");
+    public static final Var DEBUG_ATOM = RT.var("tormevel.api.core", "debug");
+    public static final Var DEBUG_HTTP_ATOM = RT.var("tormevel.api.core", "debug-http");
     public static final Keyword VERBOSE = RT.keyword(null, "verbose");
-    public static final Keyword DEBUG_HTTP_KEY = RT.keyword(null, "debug-http");
+    public static final Keyword DEBUG_HTTP = RT.keyword(null, "debug-http");
 
     public static Object invokeStatic(Object params) {
         if (RT.booleanCast(RT.get(params, VERBOSE))) {
-            ((IFn) RESET.getRawRoot()).invoke(DEBUG.getRawRoot(), Boolean.TRUE);
+            ((IFn) RESET.getRawRoot()).invoke(DEBUG_ATOM.getRawRoot(), Boolean.TRUE);
         }
-        if (RT.booleanCast(RT.get(params, DEBUG_HTTP_KEY))) {
-            ((IFn) RESET.getRawRoot()).invoke(DEBUG_HTTP.getRawRoot(), Boolean.TRUE);
+        if (RT.booleanCast(RT.get(params, DEBUG_HTTP))) {
+            ((IFn) RESET.getRawRoot()).invoke(DEBUG_HTTP_ATOM.getRawRoot(), Boolean.TRUE);
         }
         return null;
     }

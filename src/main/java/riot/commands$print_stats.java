@@ -15,13 +15,13 @@ public final class commands$print_stats extends AFunction {
     public static final Var PRINTLN = RT.var("clojure.core", "println");
     public static final Var PRINT_TABLE = RT.var("clojure.pprint", "print-table");
     public static final Var CREATE_BASIC_STATS = RT.var("riot.riot-data", "create-basic-stats");
-    public static final Var DURATION_STR = RT.var("tormevel.date-util", "duration->str");
+    public static final Var DURATION_TO_STR = RT.var("tormevel.date-util", "duration->str");
     public static final Keyword TOTAL = RT.keyword(null, "total-play-time");
     public static final Keyword AVERAGE = RT.keyword(null, "average-play-time");
 
     public static Object invokeStatic(Object playerName, Object playerTag, Object matchesData) {
         ((IFn) PRINTLN.getRawRoot()).invoke("Statistics for " + playerName + "#" + playerTag);
-        IFn durationStr = (IFn) DURATION_STR.getRawRoot();
+        IFn durationStr = (IFn) DURATION_TO_STR.getRawRoot();
         PersistentVector rows = PersistentVector.EMPTY;
         Object stats = ((IFn) CREATE_BASIC_STATS.getRawRoot()).invoke(playerName, playerTag, matchesData);
         for (Object s = RT.seq(stats); s != null; s = RT.next(s)) {

@@ -30,14 +30,14 @@ public final class riot_data$create_basic_stats extends AFunction {
     public static Object invokeStatic(Object playerName, Object playerTag, Object matches) {
         IPersistentVector rows = PersistentVector.EMPTY;
         for (Keyword game : GAMES) {
-            Object games = ((IFn) FILTER_BY_GAME.getRawRoot()).invoke(game, matches);
-            if (RT.count(games) == 0) continue;
+            Object gameMatches = ((IFn) FILTER_BY_GAME.getRawRoot()).invoke(game, matches);
+            if (RT.count(gameMatches) == 0) continue;
             // Built as one array map, so the columns keep this order.
             ArrayList<Object> kvs = new ArrayList<>(java.util.List.of(PLAYER, playerName + "#" + playerTag, GAME, game,
-                    MATCHES, (long) RT.count(games)));
-            Object[] stats = {((IFn) PLAY_TIME_STATISTICS.getRawRoot()).invoke(games),
-                    ((IFn) WIN_STATISTICS.getRawRoot()).invoke(games),
-                    ((IFn) KILL_STATISTICS.getRawRoot()).invoke(RT.get(RT.first(games), PUUID), games)};
+                    MATCHES, (long) RT.count(gameMatches)));
+            Object[] stats = {((IFn) PLAY_TIME_STATISTICS.getRawRoot()).invoke(gameMatches),
+                    ((IFn) WIN_STATISTICS.getRawRoot()).invoke(gameMatches),
+                    ((IFn) KILL_STATISTICS.getRawRoot()).invoke(RT.get(RT.first(gameMatches), PUUID), gameMatches)};
             for (Object stat : stats) {
                 for (ISeq s = RT.seq(stat); s != null; s = s.next()) {
                     kvs.add(((Map.Entry<?, ?>) s.first()).getKey());

@@ -12,7 +12,7 @@ import java.util.Date;
 public final class date_util$process_time_literal extends AFunction {
     public static Object invokeStatic(Object strTime) {
         Date date = new Timewords().parse((String) strTime);
-        return date == null ? null : (Object) date.getTime();
+        return date == null ? null : date.getTime();
     }
 
     @Override

@@ -9,8 +9,9 @@ import clojure.lang.Var;
 
 /**
  * tormevel.api.core/get-api-key: keytype's atom in KEYS, else keytype's environment variable,
- * else the default key: default-key's atom, else its environment variable (both read through
- * get-and-save-key-from-env); with none, prints on *err* how to give the key and returns nil.
+ * else the default key: default-key's atom, else its environment variable (both environment
+ * variables read through get-and-save-key-from-env); with none, prints on *err* how to give the
+ * key and returns nil.
  */
 public final class core$get_api_key extends AFunction {
     public static final Var GET_AND_SAVE_KEY_FROM_ENV = RT.var("tormevel.api.core", "get-and-save-key-from-env");
@@ -28,12 +29,12 @@ public final class core$get_api_key extends AFunction {
             value = ((IFn) GET_AND_SAVE_KEY_FROM_ENV.getRawRoot()).invoke(keys, defaultKey, keytype);
         }
         if (value == null) {
-            String key = ((Keyword) keytype).getName();
-            String dev = ((Keyword) defaultKey).getName();
-            String msg = key.equals(dev)
-                    ? "No API key: set the environment variable " + key + " or give " + flag(key)
-                    : "No API key: set the environment variable " + key + " or " + dev
-                      + ", or give " + flag(key) + " or " + flag(dev);
+            String keyName = ((Keyword) keytype).getName();
+            String defaultName = ((Keyword) defaultKey).getName();
+            String msg = keyName.equals(defaultName)
+                    ? "No API key: set the environment variable " + keyName + " or give " + flag(keyName)
+                    : "No API key: set the environment variable " + keyName + " or " + defaultName
+                      + ", or give " + flag(keyName) + " or " + flag(defaultName);
             Var.pushThreadBindings(RT.mapUniqueKeys(RT.OUT, RT.ERR.deref()));
             try {
                 ((IFn) PRINTLN.getRawRoot()).invoke(msg);
