@@ -19,7 +19,7 @@ class AppTest {
     private static Object[] got;
     private static CliRunner.Output output;
 
-    private static Keyword k(String name) {
+    private static Keyword kw(String name) {
         return RT.keyword(null, name);
     }
 
@@ -45,7 +45,7 @@ class AppTest {
     }
 
     private static Object key(String slot) {
-        return ((IDeref) RT.get(RT.var("riot.riot-api", "RIOT-KEYS").getRawRoot(), k(slot))).deref();
+        return ((IDeref) RT.get(RT.var("riot.riot-api", "RIOT-KEYS").getRawRoot(), kw(slot))).deref();
     }
 
     private static Object atom(String name) {
@@ -93,20 +93,20 @@ class AppTest {
                 "--lol-key", "K", "-v");
         assertEquals("Alice", a[0]);
         assertEquals("EUW", a[1]);
-        assertEquals(RT.map(k("lol"), false, k("tft"), true, k("continuous"), false, k("every-seconds"), 5L,
-                k("max"), -1L, k("header"), true), a[2]);
+        assertEquals(RT.map(kw("lol"), false, kw("tft"), true, kw("continuous"), false, kw("every-seconds"), 5L,
+                kw("max"), -1L, kw("header"), true), a[2]);
         assertEquals("K", key("RIOT_LOL_KEY"));
         assertEquals(true, atom("debug"));
         assertEquals(false, atom("debug-http"));
         a = capture("cmd-check-playing", "-v", "playing", "-c", "Alice", "--template=:game", "EUW", "--max=2");
-        assertEquals(RT.map(k("lol"), true, k("tft"), true, k("continuous"), true, k("every-seconds"), 60L,
-                k("max"), 2L, k("header"), true, k("template"), ":game"), a[2]);
+        assertEquals(RT.map(kw("lol"), true, kw("tft"), true, kw("continuous"), true, kw("every-seconds"), 60L,
+                kw("max"), 2L, kw("header"), true, kw("template"), ":game"), a[2]);
     }
 
     @Test
     void matchesGetsParsedFormatAndRawMax() {
         Object[] a = capture("cmd-show-matches", "matches", "Alice", "EUW", "-f", "csv", "-m", "3", "--no-tft");
-        assertEquals(RT.map(k("lol"), true, k("tft"), false, k("format"), k("csv"), k("max"), "3"), a[2]);
+        assertEquals(RT.map(kw("lol"), true, kw("tft"), false, kw("format"), kw("csv"), kw("max"), "3"), a[2]);
         assertEquals(false, atom("debug"));
         assertNull(key("RIOT_LOL_KEY"));
     }
@@ -116,8 +116,8 @@ class AppTest {
         Object[] a = capture("cmd-show-stats", "--debug-http", "stats", "Alice", "EUW", "--dev-key", "D",
                 "-s", "2 days ago", "--until=today", "--tft-key", "T");
         assertEquals("Alice", a[0]);
-        assertEquals(RT.map(k("lol"), true, k("tft"), true, k("format"), "ptable", k("since"), "2 days ago",
-                k("until"), "today"), a[2]);
+        assertEquals(RT.map(kw("lol"), true, kw("tft"), true, kw("format"), "ptable", kw("since"), "2 days ago",
+                kw("until"), "today"), a[2]);
         assertEquals(true, atom("debug-http"));
         assertEquals("D", key("RIOT_DEV_KEY"));
         assertEquals("T", key("RIOT_TFT_KEY"));

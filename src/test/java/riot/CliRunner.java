@@ -7,8 +7,8 @@ import clojure.lang.Var;
 import java.io.StringWriter;
 
 /**
- * Test helper: starts the stand-in Riot API server on the port that API_BASE_URL names, and runs
- * riot.app's main as a user would, with *out* and *err* caught.
+ * Test helper: starts the stand-in Riot API server on the port TEST_API_PORT gives (the one
+ * API_BASE_URL names), and runs riot.app's main as a user would, with *out* and *err* caught.
  */
 public final class CliRunner {
     public static final String DATA = "src/test/resources/riot-data.json";

@@ -77,9 +77,9 @@ class MatchesTest {
         String[] lines = out.trim().split("\r?\n");
         String[] header = lines[0].split(",", -1);
         List<Map<String, String>> rows = new ArrayList<>();
-        for (int l = 1; l < lines.length; l++) {
-            String[] cells = lines[l].split(",", -1);
-            assertEquals(header.length, cells.length, lines[l]);
+        for (int n = 1; n < lines.length; n++) {
+            String[] cells = lines[n].split(",", -1);
+            assertEquals(header.length, cells.length, lines[n]);
             Map<String, String> row = new LinkedHashMap<>();
             for (int i = 0; i < cells.length; i++) {
                 row.put(header[i], cells[i]);
