@@ -67,7 +67,7 @@ public class riot_data__init {
   public static Var CREATE_BASIC_STATS_VAR;
   public static AFn CREATE_BASIC_STATS_META;
  static   {
-// __init0 must run first. load() dereferences the const__ fields, and they are null until __init0
+// __init0 must run first. load() dereferences the static fields, and they are null until __init0
 // assigns them.
 __init0();
 // Pushes thread bindings for the current namespace and class loader before load() runs. Every Var
